@@ -810,7 +810,7 @@ public class SearchSoapStub extends Stub implements SearchSoap {
         _call.setEncodingStyle(null);
         // Suppresses xsi:type attributes on elements, since literal messages take their types from
         // the schema.
-        _call.setProperty("send_type_attr", Boolean.FALSE);
+        _call.setProperty("sendXsiTypes", Boolean.FALSE);
         // Writes every value inline rather than as multiRef/href references, which literal
         // messages do not use.
         _call.setProperty("sendMultiRefs", Boolean.FALSE);
@@ -860,7 +860,7 @@ public class SearchSoapStub extends Stub implements SearchSoap {
         _call.setUseSOAPAction(true);
         _call.setSOAPActionURI("http://welrimex.net/spectrum/GetSpectrumAscii");
         _call.setEncodingStyle(null);
-        _call.setProperty("send_type_attr", Boolean.FALSE);
+        _call.setProperty("sendXsiTypes", Boolean.FALSE);
         _call.setProperty("sendMultiRefs", Boolean.FALSE);
         _call.setSOAPVersion(SOAPConstants.SOAP11_CONSTANTS);
         _call.setOperationName(new QName("http://welrimex.net/spectrum", "GetSpectrumAscii"));
@@ -895,7 +895,7 @@ public class SearchSoapStub extends Stub implements SearchSoap {
         _call.setUseSOAPAction(true);
         _call.setSOAPActionURI("http://welrimex.net/spectrum/GetSpectrumVoTable");
         _call.setEncodingStyle(null);
-        _call.setProperty("send_type_attr", Boolean.FALSE);
+        _call.setProperty("sendXsiTypes", Boolean.FALSE);
         _call.setProperty("sendMultiRefs", Boolean.FALSE);
         _call.setSOAPVersion(SOAPConstants.SOAP11_CONSTANTS);
         _call.setOperationName(new QName("http://welrimex.net/spectrum", "GetSpectrumVoTable"));
@@ -930,7 +930,7 @@ public class SearchSoapStub extends Stub implements SearchSoap {
         _call.setUseSOAPAction(true);
         _call.setSOAPActionURI("http://welrimex.net/spectrum/FindSpectraByKeyword");
         _call.setEncodingStyle(null);
-        _call.setProperty("send_type_attr", Boolean.FALSE);
+        _call.setProperty("sendXsiTypes", Boolean.FALSE);
         _call.setProperty("sendMultiRefs", Boolean.FALSE);
         _call.setSOAPVersion(SOAPConstants.SOAP11_CONSTANTS);
         _call.setOperationName(new QName("http://welrimex.net/spectrum", "FindSpectraByKeyword"));
@@ -965,7 +965,7 @@ public class SearchSoapStub extends Stub implements SearchSoap {
         _call.setUseSOAPAction(true);
         _call.setSOAPActionURI("http://welrimex.net/spectrum/FindSpectraByKeywordVoTable");
         _call.setEncodingStyle(null);
-        _call.setProperty("send_type_attr", Boolean.FALSE);
+        _call.setProperty("sendXsiTypes", Boolean.FALSE);
         _call.setProperty("sendMultiRefs", Boolean.FALSE);
         _call.setSOAPVersion(SOAPConstants.SOAP11_CONSTANTS);
         _call.setOperationName(new QName("http://welrimex.net/spectrum", "FindSpectraByKeywordVoTable"));
@@ -1000,7 +1000,7 @@ public class SearchSoapStub extends Stub implements SearchSoap {
         _call.setUseSOAPAction(true);
         _call.setSOAPActionURI("http://welrimex.net/spectrum/FindSpectraAdvancedIndirect");
         _call.setEncodingStyle(null);
-        _call.setProperty("send_type_attr", Boolean.FALSE);
+        _call.setProperty("sendXsiTypes", Boolean.FALSE);
         _call.setProperty("sendMultiRefs", Boolean.FALSE);
         _call.setSOAPVersion(SOAPConstants.SOAP11_CONSTANTS);
         _call.setOperationName(new QName("http://welrimex.net/spectrum", "FindSpectraAdvancedIndirect"));
@@ -1035,7 +1035,7 @@ public class SearchSoapStub extends Stub implements SearchSoap {
         _call.setUseSOAPAction(true);
         _call.setSOAPActionURI("http://welrimex.net/spectrum/FindSpectraAdvancedIndirectVoTable");
         _call.setEncodingStyle(null);
-        _call.setProperty("send_type_attr", Boolean.FALSE);
+        _call.setProperty("sendXsiTypes", Boolean.FALSE);
         _call.setProperty("sendMultiRefs", Boolean.FALSE);
         _call.setSOAPVersion(SOAPConstants.SOAP11_CONSTANTS);
         _call.setOperationName(new QName("http://welrimex.net/spectrum", "FindSpectraAdvancedIndirectVoTable"));
@@ -1071,7 +1071,7 @@ public class SearchSoapStub extends Stub implements SearchSoap {
         _call.setUseSOAPAction(true);
         _call.setSOAPActionURI("http://welrimex.net/spectrum/FindSpectraAdvanced");
         _call.setEncodingStyle(null);
-        _call.setProperty("send_type_attr", Boolean.FALSE);
+        _call.setProperty("sendXsiTypes", Boolean.FALSE);
         _call.setProperty("sendMultiRefs", Boolean.FALSE);
         _call.setSOAPVersion(SOAPConstants.SOAP11_CONSTANTS);
         _call.setOperationName(new QName("http://welrimex.net/spectrum", "FindSpectraAdvanced"));
@@ -1107,7 +1107,7 @@ public class SearchSoapStub extends Stub implements SearchSoap {
         _call.setUseSOAPAction(true);
         _call.setSOAPActionURI("http://welrimex.net/spectrum/FindSpectraAdvancedVoTable");
         _call.setEncodingStyle(null);
-        _call.setProperty("send_type_attr", Boolean.FALSE);
+        _call.setProperty("sendXsiTypes", Boolean.FALSE);
         _call.setProperty("sendMultiRefs", Boolean.FALSE);
         _call.setSOAPVersion(SOAPConstants.SOAP11_CONSTANTS);
         _call.setOperationName(new QName("http://welrimex.net/spectrum", "FindSpectraAdvancedVoTable"));
@@ -1142,7 +1142,7 @@ public class SearchSoapStub extends Stub implements SearchSoap {
         _call.setUseSOAPAction(true);
         _call.setSOAPActionURI("http://welrimex.net/spectrum/FindSpectraCone");
         _call.setEncodingStyle(null);
-        _call.setProperty("send_type_attr", Boolean.FALSE);
+        _call.setProperty("sendXsiTypes", Boolean.FALSE);
         _call.setProperty("sendMultiRefs", Boolean.FALSE);
         _call.setSOAPVersion(SOAPConstants.SOAP11_CONSTANTS);
         _call.setOperationName(new QName("http://welrimex.net/spectrum", "FindSpectraCone"));
@@ -1177,7 +1177,7 @@ public class SearchSoapStub extends Stub implements SearchSoap {
         _call.setUseSOAPAction(true);
         _call.setSOAPActionURI("http://welrimex.net/spectrum/FindSpectraConeVoTable");
         _call.setEncodingStyle(null);
-        _call.setProperty("send_type_attr", Boolean.FALSE);
+        _call.setProperty("sendXsiTypes", Boolean.FALSE);
         _call.setProperty("sendMultiRefs", Boolean.FALSE);
         _call.setSOAPVersion(SOAPConstants.SOAP11_CONSTANTS);
         _call.setOperationName(new QName("http://welrimex.net/spectrum", "FindSpectraConeVoTable"));
@@ -1211,7 +1211,7 @@ public class SearchSoapStub extends Stub implements SearchSoap {
         _call.setUseSOAPAction(true);
         _call.setSOAPActionURI("http://welrimex.net/spectrum/FindSpectraRedshift");
         _call.setEncodingStyle(null);
-        _call.setProperty("send_type_attr", Boolean.FALSE);
+        _call.setProperty("sendXsiTypes", Boolean.FALSE);
         _call.setProperty("sendMultiRefs", Boolean.FALSE);
         _call.setSOAPVersion(SOAPConstants.SOAP11_CONSTANTS);
         _call.setOperationName(new QName("http://welrimex.net/spectrum", "FindSpectraRedshift"));
@@ -1246,7 +1246,7 @@ public class SearchSoapStub extends Stub implements SearchSoap {
         _call.setUseSOAPAction(true);
         _call.setSOAPActionURI("http://welrimex.net/spectrum/FindSpectraRedshiftVoTable");
         _call.setEncodingStyle(null);
-        _call.setProperty("send_type_attr", Boolean.FALSE);
+        _call.setProperty("sendXsiTypes", Boolean.FALSE);
         _call.setProperty("sendMultiRefs", Boolean.FALSE);
         _call.setSOAPVersion(SOAPConstants.SOAP11_CONSTANTS);
         _call.setOperationName(new QName("http://welrimex.net/spectrum", "FindSpectraRedshiftVoTable"));
@@ -1280,7 +1280,7 @@ public class SearchSoapStub extends Stub implements SearchSoap {
         _call.setUseSOAPAction(true);
         _call.setSOAPActionURI("http://welrimex.net/spectrum/FindSpectraBySqlQuery");
         _call.setEncodingStyle(null);
-        _call.setProperty("send_type_attr", Boolean.FALSE);
+        _call.setProperty("sendXsiTypes", Boolean.FALSE);
         _call.setProperty("sendMultiRefs", Boolean.FALSE);
         _call.setSOAPVersion(SOAPConstants.SOAP11_CONSTANTS);
         _call.setOperationName(new QName("http://welrimex.net/spectrum", "FindSpectraBySqlQuery"));
@@ -1316,7 +1316,7 @@ public class SearchSoapStub extends Stub implements SearchSoap {
         _call.setUseSOAPAction(true);
         _call.setSOAPActionURI("http://welrimex.net/spectrum/FindSpectraBySqlQueryVoTable");
         _call.setEncodingStyle(null);
-        _call.setProperty("send_type_attr", Boolean.FALSE);
+        _call.setProperty("sendXsiTypes", Boolean.FALSE);
         _call.setProperty("sendMultiRefs", Boolean.FALSE);
         _call.setSOAPVersion(SOAPConstants.SOAP11_CONSTANTS);
         _call.setOperationName(new QName("http://welrimex.net/spectrum", "FindSpectraBySqlQueryVoTable"));
@@ -1350,7 +1350,7 @@ public class SearchSoapStub extends Stub implements SearchSoap {
         _call.setUseSOAPAction(true);
         _call.setSOAPActionURI("http://welrimex.net/spectrum/Revisions");
         _call.setEncodingStyle(null);
-        _call.setProperty("send_type_attr", Boolean.FALSE);
+        _call.setProperty("sendXsiTypes", Boolean.FALSE);
         _call.setProperty("sendMultiRefs", Boolean.FALSE);
         _call.setSOAPVersion(SOAPConstants.SOAP11_CONSTANTS);
         _call.setOperationName(new QName("http://welrimex.net/spectrum", "Revisions"));
