@@ -200,7 +200,7 @@ public class SoapServer {
         return bean;
     }
 
-    /** Writes the value as an element of the parent; a null is left out, an array item is an element each. */
+    /** Writes the value as an element of the parent; a null is left out, each array item is one. */
     private static void write(Element parent, String namespace, String name, Object value) throws Exception {
         if (value == null) {
             return;

@@ -65,7 +65,7 @@ public class SpectrumCatalogue implements SearchSoap {
         return found.get(0);
     }
 
-    /** A "# name = value" line per column and header keyword that has a value, then a line per point. */
+    /** A "# name = value" line per column and header keyword that has a value, then the points. */
     public String getSpectrumAscii(long id, boolean returnPoints) throws RemoteException {
         Spectrum spectrum = getSpectrum(id, returnPoints);
         StringBuilder text = new StringBuilder();
@@ -193,7 +193,7 @@ public class SpectrumCatalogue implements SearchSoap {
         return voTable(findSpectraRedshift(zFrom, zTo, returnPoints));
     }
 
-    /** Runs the caller's query as given; the spectra whose ids its first column holds are the answer. */
+    /** Runs the caller's query as given; the spectra whose ids its first column holds answer it. */
     public ArrayOfSpectrum findSpectraBySqlQuery(String sql, boolean returnPoints) throws RemoteException {
         List<Long> ids = list(sql, new Object[0], rows -> rows.getLong(1));
         return array(find("s.id = ANY(?)", returnPoints, (Object) ids.toArray(new Long[0])));
