@@ -70,17 +70,16 @@ public class SoapServer {
         int status = 200;
         ByteArrayOutputStream reply = new ByteArrayOutputStream();
         try {
-            Document request = newBuilder().parse(exchange.getRequestBody());
-            TransformerFactory.newInstance().newTransformer().transform(new DOMSource(answer(request)), new StreamResult(reply));
-        } catch (Exception e) {
-            Throwable cause = e instanceof InvocationTargetException ? e.getCause() : e;
-            status = 500;
-            reply.reset();
+            Document document;
             try {
-                TransformerFactory.newInstance().newTransformer().transform(new DOMSource(fault(cause)), new StreamResult(reply));
-            } catch (Exception again) {
-                throw new IOException(again);
+                document = answer(newBuilder().parse(exchange.getRequestBody()));
+            } catch (Exception e) {
+                status = 500;
+                document = fault(e instanceof InvocationTargetException ? e.getCause() : e);
             }
+            TransformerFactory.newInstance().newTransformer().transform(new DOMSource(document), new StreamResult(reply));
+        } catch (Exception e) {
+            throw new IOException(e);
         }
         exchange.getResponseHeaders().set("Content-Type", "text/xml; charset=utf-8");
         exchange.sendResponseHeaders(status, reply.size());
@@ -110,9 +109,6 @@ public class SoapServer {
         }
         List<Element> elements = children(operation, null);
         Class<?>[] types = method.getParameterTypes();
-        if (elements.size() != types.length) {
-            throw new IllegalArgumentException(name + " takes " + types.length + " arguments, not " + elements.size());
-        }
         Object[] args = new Object[types.length];
         for (int i = 0; i < args.length; i++) {
             args[i] = read(elements.get(i), types[i]);
