@@ -175,7 +175,8 @@ public class SoapServer {
         if (type.isEnum()) {
             return type.getMethod("fromString", String.class).invoke(null, text);
         } else if (isText(type)) {
-            return MethodType.methodType(type).wrap().returnType().getConstructor(String.class).newInstance(text);
+            // XML Schema writes an infinite float or double as INF or -INF, where Java reads Infinity.
+            return MethodType.methodType(type).wrap().returnType().getConstructor(String.class).newInstance(type == float.class || type == double.class ? text.replace("INF", "Infinity") : text);
         }
         Object bean = type.getConstructor().newInstance();
         for (PropertyDescriptor property : properties(type)) {

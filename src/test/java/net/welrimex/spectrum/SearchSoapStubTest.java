@@ -138,6 +138,7 @@ class SearchSoapStubTest {
     @Test
     void findsByRedshift() throws Exception {
         assertEquals(List.of("3C 273", "Q 0000-263"), names(search.findSpectraRedshift(0.1f, 5f, false)));
+        assertEquals(List.of("Q 0000-263"), names(search.findSpectraRedshift(4, Float.POSITIVE_INFINITY, false)));
         VOTABLE voTable = search.findSpectraRedshiftVoTable(0.03f, 0.2f, true);
         assertEquals(List.of("1", "6"), column(voTable, "id"));
         assertEquals(3, voTable.getRESOURCE()[0].getTABLE().length);
