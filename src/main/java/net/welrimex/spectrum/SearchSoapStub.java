@@ -98,12 +98,12 @@ public class SearchSoapStub extends Stub implements SearchSoap {
         ParameterDesc param;
         oper = new OperationDesc();
         oper.setName("GetSpectrum");
-        // Mode (byte) 1 is ParameterDesc.IN. The two false flags keep the value in the SOAP body
+        // Every parameter is an input. The two false flags keep the value in the SOAP body
         // rather than in a header. The order of addParameter calls is the order the values must
         // take in the Object array passed to invoke.
-        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "id"), (byte) 1, new QName("http://www.w3.org/2001/XMLSchema", "long"), Long.TYPE, false, false);
+        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "id"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "long"), Long.TYPE, false, false);
         oper.addParameter(param);
-        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "returnPoints"), (byte) 1, new QName("http://www.w3.org/2001/XMLSchema", "boolean"), Boolean.TYPE, false, false);
+        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "returnPoints"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "boolean"), Boolean.TYPE, false, false);
         oper.addParameter(param);
         oper.setReturnType(new QName("http://welrimex.net/spectrum", "Spectrum"));
         // Resolving the array name "[L...;" and taking getComponentType yields the element class
@@ -121,9 +121,9 @@ public class SearchSoapStub extends Stub implements SearchSoap {
 
         oper = new OperationDesc();
         oper.setName("GetSpectrumAscii");
-        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "id"), (byte) 1, new QName("http://www.w3.org/2001/XMLSchema", "long"), Long.TYPE, false, false);
+        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "id"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "long"), Long.TYPE, false, false);
         oper.addParameter(param);
-        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "returnPoints"), (byte) 1, new QName("http://www.w3.org/2001/XMLSchema", "boolean"), Boolean.TYPE, false, false);
+        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "returnPoints"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "boolean"), Boolean.TYPE, false, false);
         oper.addParameter(param);
         // The result is a plain xsd:string mapped to String, so no custom type mapping is
         // involved.
@@ -136,9 +136,9 @@ public class SearchSoapStub extends Stub implements SearchSoap {
 
         oper = new OperationDesc();
         oper.setName("GetSpectrumVoTable");
-        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "id"), (byte) 1, new QName("http://www.w3.org/2001/XMLSchema", "long"), Long.TYPE, false, false);
+        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "id"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "long"), Long.TYPE, false, false);
         oper.addParameter(param);
-        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "returnPoints"), (byte) 1, new QName("http://www.w3.org/2001/XMLSchema", "boolean"), Boolean.TYPE, false, false);
+        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "returnPoints"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "boolean"), Boolean.TYPE, false, false);
         oper.addParameter(param);
         // The return type and the result element are in the skyservice namespace, while the
         // operation and its parameters are in the spectrum namespace. Both must match the service
@@ -152,9 +152,9 @@ public class SearchSoapStub extends Stub implements SearchSoap {
 
         oper = new OperationDesc();
         oper.setName("FindSpectraByKeyword");
-        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "keyword"), (byte) 1, new QName("http://www.w3.org/2001/XMLSchema", "string"), (class$java$lang$String == null ? (class$java$lang$String = class$("[Ljava.lang.String;").getComponentType()) : class$java$lang$String), false, false);
+        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "keyword"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "string"), (class$java$lang$String == null ? (class$java$lang$String = class$("[Ljava.lang.String;").getComponentType()) : class$java$lang$String), false, false);
         oper.addParameter(param);
-        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "returnPoints"), (byte) 1, new QName("http://www.w3.org/2001/XMLSchema", "boolean"), Boolean.TYPE, false, false);
+        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "returnPoints"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "boolean"), Boolean.TYPE, false, false);
         oper.addParameter(param);
         oper.setReturnType(new QName("http://welrimex.net/spectrum", "ArrayOfSpectrum"));
         oper.setReturnClass((class$net$welrimex$spectrum$ArrayOfSpectrum == null ? (class$net$welrimex$spectrum$ArrayOfSpectrum = class$("[Lnet.welrimex.spectrum.ArrayOfSpectrum;").getComponentType()) : class$net$welrimex$spectrum$ArrayOfSpectrum));
@@ -167,7 +167,7 @@ public class SearchSoapStub extends Stub implements SearchSoap {
         // Unlike most operations, this one has no returnPoints parameter.
         // findSpectraByKeywordVoTable passes a one-element argument array to match.
         oper.setName("FindSpectraByKeywordVoTable");
-        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "keyword"), (byte) 1, new QName("http://www.w3.org/2001/XMLSchema", "string"), (class$java$lang$String == null ? (class$java$lang$String = class$("[Ljava.lang.String;").getComponentType()) : class$java$lang$String), false, false);
+        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "keyword"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "string"), (class$java$lang$String == null ? (class$java$lang$String = class$("[Ljava.lang.String;").getComponentType()) : class$java$lang$String), false, false);
         oper.addParameter(param);
         oper.setReturnType(new QName("http://skyservice.pha.jhu.edu", "VOTABLE"));
         oper.setReturnClass((class$edu$jhu$pha$skyservice$VOTABLE == null ? (class$edu$jhu$pha$skyservice$VOTABLE = class$("[Ledu.jhu.pha.skyservice.VOTABLE;").getComponentType()) : class$edu$jhu$pha$skyservice$VOTABLE));
@@ -180,9 +180,9 @@ public class SearchSoapStub extends Stub implements SearchSoap {
         oper.setName("FindSpectraAdvancedIndirect");
         // The whole search is passed as one SpectrumFindParameters bean. It is written through the
         // bean mapping that the constructor registers for that QName.
-        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "par"), (byte) 1, new QName("http://welrimex.net/spectrum", "SpectrumFindParameters"), (class$net$welrimex$spectrum$SpectrumFindParameters == null ? (class$net$welrimex$spectrum$SpectrumFindParameters = class$("[Lnet.welrimex.spectrum.SpectrumFindParameters;").getComponentType()) : class$net$welrimex$spectrum$SpectrumFindParameters), false, false);
+        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "par"), ParameterDesc.IN, new QName("http://welrimex.net/spectrum", "SpectrumFindParameters"), (class$net$welrimex$spectrum$SpectrumFindParameters == null ? (class$net$welrimex$spectrum$SpectrumFindParameters = class$("[Lnet.welrimex.spectrum.SpectrumFindParameters;").getComponentType()) : class$net$welrimex$spectrum$SpectrumFindParameters), false, false);
         oper.addParameter(param);
-        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "returnPoints"), (byte) 1, new QName("http://www.w3.org/2001/XMLSchema", "boolean"), Boolean.TYPE, false, false);
+        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "returnPoints"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "boolean"), Boolean.TYPE, false, false);
         oper.addParameter(param);
         oper.setReturnType(new QName("http://welrimex.net/spectrum", "ArrayOfSpectrum"));
         oper.setReturnClass((class$net$welrimex$spectrum$ArrayOfSpectrum == null ? (class$net$welrimex$spectrum$ArrayOfSpectrum = class$("[Lnet.welrimex.spectrum.ArrayOfSpectrum;").getComponentType()) : class$net$welrimex$spectrum$ArrayOfSpectrum));
@@ -195,7 +195,7 @@ public class SearchSoapStub extends Stub implements SearchSoap {
         // This operation also takes only par, so findSpectraAdvancedIndirectVoTable sends a single
         // argument.
         oper.setName("FindSpectraAdvancedIndirectVoTable");
-        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "par"), (byte) 1, new QName("http://welrimex.net/spectrum", "SpectrumFindParameters"), (class$net$welrimex$spectrum$SpectrumFindParameters == null ? (class$net$welrimex$spectrum$SpectrumFindParameters = class$("[Lnet.welrimex.spectrum.SpectrumFindParameters;").getComponentType()) : class$net$welrimex$spectrum$SpectrumFindParameters), false, false);
+        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "par"), ParameterDesc.IN, new QName("http://welrimex.net/spectrum", "SpectrumFindParameters"), (class$net$welrimex$spectrum$SpectrumFindParameters == null ? (class$net$welrimex$spectrum$SpectrumFindParameters = class$("[Lnet.welrimex.spectrum.SpectrumFindParameters;").getComponentType()) : class$net$welrimex$spectrum$SpectrumFindParameters), false, false);
         oper.addParameter(param);
         oper.setReturnType(new QName("http://skyservice.pha.jhu.edu", "VOTABLE"));
         oper.setReturnClass((class$edu$jhu$pha$skyservice$VOTABLE == null ? (class$edu$jhu$pha$skyservice$VOTABLE = class$("[Ledu.jhu.pha.skyservice.VOTABLE;").getComponentType()) : class$edu$jhu$pha$skyservice$VOTABLE));
@@ -210,67 +210,67 @@ public class SearchSoapStub extends Stub implements SearchSoap {
         // bounds, six float redshift bounds, spectrumClass, surveyId, six date strings, four
         // double wavelength bounds, WavelengthScale, valueUnitId and returnPoints. The argument
         // array in findSpectraAdvanced must list its values in this same order.
-        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "keyword"), (byte) 1, new QName("http://www.w3.org/2001/XMLSchema", "string"), (class$java$lang$String == null ? (class$java$lang$String = class$("[Ljava.lang.String;").getComponentType()) : class$java$lang$String), false, false);
+        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "keyword"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "string"), (class$java$lang$String == null ? (class$java$lang$String = class$("[Ljava.lang.String;").getComponentType()) : class$java$lang$String), false, false);
         oper.addParameter(param);
-        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "name"), (byte) 1, new QName("http://www.w3.org/2001/XMLSchema", "string"), (class$java$lang$String == null ? (class$java$lang$String = class$("[Ljava.lang.String;").getComponentType()) : class$java$lang$String), false, false);
+        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "name"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "string"), (class$java$lang$String == null ? (class$java$lang$String = class$("[Ljava.lang.String;").getComponentType()) : class$java$lang$String), false, false);
         oper.addParameter(param);
-        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "description"), (byte) 1, new QName("http://www.w3.org/2001/XMLSchema", "string"), (class$java$lang$String == null ? (class$java$lang$String = class$("[Ljava.lang.String;").getComponentType()) : class$java$lang$String), false, false);
+        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "description"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "string"), (class$java$lang$String == null ? (class$java$lang$String = class$("[Ljava.lang.String;").getComponentType()) : class$java$lang$String), false, false);
         oper.addParameter(param);
-        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "ucd"), (byte) 1, new QName("http://www.w3.org/2001/XMLSchema", "string"), (class$java$lang$String == null ? (class$java$lang$String = class$("[Ljava.lang.String;").getComponentType()) : class$java$lang$String), false, false);
+        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "ucd"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "string"), (class$java$lang$String == null ? (class$java$lang$String = class$("[Ljava.lang.String;").getComponentType()) : class$java$lang$String), false, false);
         oper.addParameter(param);
-        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "raFrom"), (byte) 1, new QName("http://www.w3.org/2001/XMLSchema", "double"), Double.TYPE, false, false);
+        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "raFrom"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "double"), Double.TYPE, false, false);
         oper.addParameter(param);
-        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "raTo"), (byte) 1, new QName("http://www.w3.org/2001/XMLSchema", "double"), Double.TYPE, false, false);
+        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "raTo"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "double"), Double.TYPE, false, false);
         oper.addParameter(param);
-        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "decFrom"), (byte) 1, new QName("http://www.w3.org/2001/XMLSchema", "double"), Double.TYPE, false, false);
+        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "decFrom"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "double"), Double.TYPE, false, false);
         oper.addParameter(param);
-        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "decTo"), (byte) 1, new QName("http://www.w3.org/2001/XMLSchema", "double"), Double.TYPE, false, false);
+        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "decTo"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "double"), Double.TYPE, false, false);
         oper.addParameter(param);
-        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "zFrom"), (byte) 1, new QName("http://www.w3.org/2001/XMLSchema", "float"), Float.TYPE, false, false);
+        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "zFrom"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "float"), Float.TYPE, false, false);
         oper.addParameter(param);
-        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "zTo"), (byte) 1, new QName("http://www.w3.org/2001/XMLSchema", "float"), Float.TYPE, false, false);
+        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "zTo"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "float"), Float.TYPE, false, false);
         oper.addParameter(param);
-        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "zErrorFrom"), (byte) 1, new QName("http://www.w3.org/2001/XMLSchema", "float"), Float.TYPE, false, false);
+        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "zErrorFrom"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "float"), Float.TYPE, false, false);
         oper.addParameter(param);
-        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "zErrorTo"), (byte) 1, new QName("http://www.w3.org/2001/XMLSchema", "float"), Float.TYPE, false, false);
+        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "zErrorTo"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "float"), Float.TYPE, false, false);
         oper.addParameter(param);
-        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "zConfidenceFrom"), (byte) 1, new QName("http://www.w3.org/2001/XMLSchema", "float"), Float.TYPE, false, false);
+        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "zConfidenceFrom"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "float"), Float.TYPE, false, false);
         oper.addParameter(param);
-        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "zConfidenceTo"), (byte) 1, new QName("http://www.w3.org/2001/XMLSchema", "float"), Float.TYPE, false, false);
+        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "zConfidenceTo"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "float"), Float.TYPE, false, false);
         oper.addParameter(param);
-        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "spectrumClass"), (byte) 1, new QName("http://welrimex.net/spectrum", "SpectrumClass"), (class$net$welrimex$spectrum$SpectrumClass == null ? (class$net$welrimex$spectrum$SpectrumClass = class$("[Lnet.welrimex.spectrum.SpectrumClass;").getComponentType()) : class$net$welrimex$spectrum$SpectrumClass), false, false);
+        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "spectrumClass"), ParameterDesc.IN, new QName("http://welrimex.net/spectrum", "SpectrumClass"), (class$net$welrimex$spectrum$SpectrumClass == null ? (class$net$welrimex$spectrum$SpectrumClass = class$("[Lnet.welrimex.spectrum.SpectrumClass;").getComponentType()) : class$net$welrimex$spectrum$SpectrumClass), false, false);
         oper.addParameter(param);
-        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "surveyId"), (byte) 1, new QName("http://www.w3.org/2001/XMLSchema", "int"), Integer.TYPE, false, false);
+        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "surveyId"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "int"), Integer.TYPE, false, false);
         oper.addParameter(param);
         // Dates travel as xsd:string. No parsing or formatting is done on this side, so the text
         // is sent as given.
-        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "dateMeasuredFrom"), (byte) 1, new QName("http://www.w3.org/2001/XMLSchema", "string"), (class$java$lang$String == null ? (class$java$lang$String = class$("[Ljava.lang.String;").getComponentType()) : class$java$lang$String), false, false);
+        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "dateMeasuredFrom"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "string"), (class$java$lang$String == null ? (class$java$lang$String = class$("[Ljava.lang.String;").getComponentType()) : class$java$lang$String), false, false);
         oper.addParameter(param);
-        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "dateMeasuredTo"), (byte) 1, new QName("http://www.w3.org/2001/XMLSchema", "string"), (class$java$lang$String == null ? (class$java$lang$String = class$("[Ljava.lang.String;").getComponentType()) : class$java$lang$String), false, false);
+        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "dateMeasuredTo"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "string"), (class$java$lang$String == null ? (class$java$lang$String = class$("[Ljava.lang.String;").getComponentType()) : class$java$lang$String), false, false);
         oper.addParameter(param);
-        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "dateCreatedFrom"), (byte) 1, new QName("http://www.w3.org/2001/XMLSchema", "string"), (class$java$lang$String == null ? (class$java$lang$String = class$("[Ljava.lang.String;").getComponentType()) : class$java$lang$String), false, false);
+        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "dateCreatedFrom"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "string"), (class$java$lang$String == null ? (class$java$lang$String = class$("[Ljava.lang.String;").getComponentType()) : class$java$lang$String), false, false);
         oper.addParameter(param);
-        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "dateCreatedTo"), (byte) 1, new QName("http://www.w3.org/2001/XMLSchema", "string"), (class$java$lang$String == null ? (class$java$lang$String = class$("[Ljava.lang.String;").getComponentType()) : class$java$lang$String), false, false);
+        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "dateCreatedTo"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "string"), (class$java$lang$String == null ? (class$java$lang$String = class$("[Ljava.lang.String;").getComponentType()) : class$java$lang$String), false, false);
         oper.addParameter(param);
-        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "dateModifiedFrom"), (byte) 1, new QName("http://www.w3.org/2001/XMLSchema", "string"), (class$java$lang$String == null ? (class$java$lang$String = class$("[Ljava.lang.String;").getComponentType()) : class$java$lang$String), false, false);
+        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "dateModifiedFrom"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "string"), (class$java$lang$String == null ? (class$java$lang$String = class$("[Ljava.lang.String;").getComponentType()) : class$java$lang$String), false, false);
         oper.addParameter(param);
-        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "dateModifiedTo"), (byte) 1, new QName("http://www.w3.org/2001/XMLSchema", "string"), (class$java$lang$String == null ? (class$java$lang$String = class$("[Ljava.lang.String;").getComponentType()) : class$java$lang$String), false, false);
+        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "dateModifiedTo"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "string"), (class$java$lang$String == null ? (class$java$lang$String = class$("[Ljava.lang.String;").getComponentType()) : class$java$lang$String), false, false);
         oper.addParameter(param);
-        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "wavelengthMinFrom"), (byte) 1, new QName("http://www.w3.org/2001/XMLSchema", "double"), Double.TYPE, false, false);
+        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "wavelengthMinFrom"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "double"), Double.TYPE, false, false);
         oper.addParameter(param);
-        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "wavelengthMinTo"), (byte) 1, new QName("http://www.w3.org/2001/XMLSchema", "double"), Double.TYPE, false, false);
+        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "wavelengthMinTo"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "double"), Double.TYPE, false, false);
         oper.addParameter(param);
-        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "wavelengthMaxFrom"), (byte) 1, new QName("http://www.w3.org/2001/XMLSchema", "double"), Double.TYPE, false, false);
+        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "wavelengthMaxFrom"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "double"), Double.TYPE, false, false);
         oper.addParameter(param);
-        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "wavelengthMaxTo"), (byte) 1, new QName("http://www.w3.org/2001/XMLSchema", "double"), Double.TYPE, false, false);
+        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "wavelengthMaxTo"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "double"), Double.TYPE, false, false);
         oper.addParameter(param);
         // The element name WavelengthScale is capitalized, unlike the Java parameter
         // wavelengthScale. Only this element name appears in the message.
-        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "WavelengthScale"), (byte) 1, new QName("http://welrimex.net/spectrum", "SpectrumWavelengthScale"), (class$net$welrimex$spectrum$SpectrumWavelengthScale == null ? (class$net$welrimex$spectrum$SpectrumWavelengthScale = class$("[Lnet.welrimex.spectrum.SpectrumWavelengthScale;").getComponentType()) : class$net$welrimex$spectrum$SpectrumWavelengthScale), false, false);
+        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "WavelengthScale"), ParameterDesc.IN, new QName("http://welrimex.net/spectrum", "SpectrumWavelengthScale"), (class$net$welrimex$spectrum$SpectrumWavelengthScale == null ? (class$net$welrimex$spectrum$SpectrumWavelengthScale = class$("[Lnet.welrimex.spectrum.SpectrumWavelengthScale;").getComponentType()) : class$net$welrimex$spectrum$SpectrumWavelengthScale), false, false);
         oper.addParameter(param);
-        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "valueUnitId"), (byte) 1, new QName("http://www.w3.org/2001/XMLSchema", "int"), Integer.TYPE, false, false);
+        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "valueUnitId"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "int"), Integer.TYPE, false, false);
         oper.addParameter(param);
-        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "returnPoints"), (byte) 1, new QName("http://www.w3.org/2001/XMLSchema", "boolean"), Boolean.TYPE, false, false);
+        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "returnPoints"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "boolean"), Boolean.TYPE, false, false);
         oper.addParameter(param);
         oper.setReturnType(new QName("http://welrimex.net/spectrum", "ArrayOfSpectrum"));
         oper.setReturnClass((class$net$welrimex$spectrum$ArrayOfSpectrum == null ? (class$net$welrimex$spectrum$ArrayOfSpectrum = class$("[Lnet.welrimex.spectrum.ArrayOfSpectrum;").getComponentType()) : class$net$welrimex$spectrum$ArrayOfSpectrum));
@@ -283,63 +283,63 @@ public class SearchSoapStub extends Stub implements SearchSoap {
         oper.setName("FindSpectraAdvancedVoTable");
         // Same 29 parameters in the same order as FindSpectraAdvanced. Only the return type and
         // the result element differ.
-        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "keyword"), (byte) 1, new QName("http://www.w3.org/2001/XMLSchema", "string"), (class$java$lang$String == null ? (class$java$lang$String = class$("[Ljava.lang.String;").getComponentType()) : class$java$lang$String), false, false);
+        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "keyword"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "string"), (class$java$lang$String == null ? (class$java$lang$String = class$("[Ljava.lang.String;").getComponentType()) : class$java$lang$String), false, false);
         oper.addParameter(param);
-        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "name"), (byte) 1, new QName("http://www.w3.org/2001/XMLSchema", "string"), (class$java$lang$String == null ? (class$java$lang$String = class$("[Ljava.lang.String;").getComponentType()) : class$java$lang$String), false, false);
+        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "name"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "string"), (class$java$lang$String == null ? (class$java$lang$String = class$("[Ljava.lang.String;").getComponentType()) : class$java$lang$String), false, false);
         oper.addParameter(param);
-        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "description"), (byte) 1, new QName("http://www.w3.org/2001/XMLSchema", "string"), (class$java$lang$String == null ? (class$java$lang$String = class$("[Ljava.lang.String;").getComponentType()) : class$java$lang$String), false, false);
+        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "description"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "string"), (class$java$lang$String == null ? (class$java$lang$String = class$("[Ljava.lang.String;").getComponentType()) : class$java$lang$String), false, false);
         oper.addParameter(param);
-        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "ucd"), (byte) 1, new QName("http://www.w3.org/2001/XMLSchema", "string"), (class$java$lang$String == null ? (class$java$lang$String = class$("[Ljava.lang.String;").getComponentType()) : class$java$lang$String), false, false);
+        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "ucd"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "string"), (class$java$lang$String == null ? (class$java$lang$String = class$("[Ljava.lang.String;").getComponentType()) : class$java$lang$String), false, false);
         oper.addParameter(param);
-        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "raFrom"), (byte) 1, new QName("http://www.w3.org/2001/XMLSchema", "double"), Double.TYPE, false, false);
+        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "raFrom"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "double"), Double.TYPE, false, false);
         oper.addParameter(param);
-        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "raTo"), (byte) 1, new QName("http://www.w3.org/2001/XMLSchema", "double"), Double.TYPE, false, false);
+        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "raTo"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "double"), Double.TYPE, false, false);
         oper.addParameter(param);
-        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "decFrom"), (byte) 1, new QName("http://www.w3.org/2001/XMLSchema", "double"), Double.TYPE, false, false);
+        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "decFrom"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "double"), Double.TYPE, false, false);
         oper.addParameter(param);
-        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "decTo"), (byte) 1, new QName("http://www.w3.org/2001/XMLSchema", "double"), Double.TYPE, false, false);
+        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "decTo"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "double"), Double.TYPE, false, false);
         oper.addParameter(param);
-        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "zFrom"), (byte) 1, new QName("http://www.w3.org/2001/XMLSchema", "float"), Float.TYPE, false, false);
+        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "zFrom"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "float"), Float.TYPE, false, false);
         oper.addParameter(param);
-        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "zTo"), (byte) 1, new QName("http://www.w3.org/2001/XMLSchema", "float"), Float.TYPE, false, false);
+        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "zTo"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "float"), Float.TYPE, false, false);
         oper.addParameter(param);
-        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "zErrorFrom"), (byte) 1, new QName("http://www.w3.org/2001/XMLSchema", "float"), Float.TYPE, false, false);
+        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "zErrorFrom"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "float"), Float.TYPE, false, false);
         oper.addParameter(param);
-        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "zErrorTo"), (byte) 1, new QName("http://www.w3.org/2001/XMLSchema", "float"), Float.TYPE, false, false);
+        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "zErrorTo"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "float"), Float.TYPE, false, false);
         oper.addParameter(param);
-        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "zConfidenceFrom"), (byte) 1, new QName("http://www.w3.org/2001/XMLSchema", "float"), Float.TYPE, false, false);
+        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "zConfidenceFrom"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "float"), Float.TYPE, false, false);
         oper.addParameter(param);
-        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "zConfidenceTo"), (byte) 1, new QName("http://www.w3.org/2001/XMLSchema", "float"), Float.TYPE, false, false);
+        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "zConfidenceTo"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "float"), Float.TYPE, false, false);
         oper.addParameter(param);
-        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "spectrumClass"), (byte) 1, new QName("http://welrimex.net/spectrum", "SpectrumClass"), (class$net$welrimex$spectrum$SpectrumClass == null ? (class$net$welrimex$spectrum$SpectrumClass = class$("[Lnet.welrimex.spectrum.SpectrumClass;").getComponentType()) : class$net$welrimex$spectrum$SpectrumClass), false, false);
+        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "spectrumClass"), ParameterDesc.IN, new QName("http://welrimex.net/spectrum", "SpectrumClass"), (class$net$welrimex$spectrum$SpectrumClass == null ? (class$net$welrimex$spectrum$SpectrumClass = class$("[Lnet.welrimex.spectrum.SpectrumClass;").getComponentType()) : class$net$welrimex$spectrum$SpectrumClass), false, false);
         oper.addParameter(param);
-        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "surveyId"), (byte) 1, new QName("http://www.w3.org/2001/XMLSchema", "int"), Integer.TYPE, false, false);
+        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "surveyId"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "int"), Integer.TYPE, false, false);
         oper.addParameter(param);
-        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "dateMeasuredFrom"), (byte) 1, new QName("http://www.w3.org/2001/XMLSchema", "string"), (class$java$lang$String == null ? (class$java$lang$String = class$("[Ljava.lang.String;").getComponentType()) : class$java$lang$String), false, false);
+        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "dateMeasuredFrom"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "string"), (class$java$lang$String == null ? (class$java$lang$String = class$("[Ljava.lang.String;").getComponentType()) : class$java$lang$String), false, false);
         oper.addParameter(param);
-        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "dateMeasuredTo"), (byte) 1, new QName("http://www.w3.org/2001/XMLSchema", "string"), (class$java$lang$String == null ? (class$java$lang$String = class$("[Ljava.lang.String;").getComponentType()) : class$java$lang$String), false, false);
+        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "dateMeasuredTo"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "string"), (class$java$lang$String == null ? (class$java$lang$String = class$("[Ljava.lang.String;").getComponentType()) : class$java$lang$String), false, false);
         oper.addParameter(param);
-        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "dateCreatedFrom"), (byte) 1, new QName("http://www.w3.org/2001/XMLSchema", "string"), (class$java$lang$String == null ? (class$java$lang$String = class$("[Ljava.lang.String;").getComponentType()) : class$java$lang$String), false, false);
+        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "dateCreatedFrom"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "string"), (class$java$lang$String == null ? (class$java$lang$String = class$("[Ljava.lang.String;").getComponentType()) : class$java$lang$String), false, false);
         oper.addParameter(param);
-        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "dateCreatedTo"), (byte) 1, new QName("http://www.w3.org/2001/XMLSchema", "string"), (class$java$lang$String == null ? (class$java$lang$String = class$("[Ljava.lang.String;").getComponentType()) : class$java$lang$String), false, false);
+        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "dateCreatedTo"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "string"), (class$java$lang$String == null ? (class$java$lang$String = class$("[Ljava.lang.String;").getComponentType()) : class$java$lang$String), false, false);
         oper.addParameter(param);
-        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "dateModifiedFrom"), (byte) 1, new QName("http://www.w3.org/2001/XMLSchema", "string"), (class$java$lang$String == null ? (class$java$lang$String = class$("[Ljava.lang.String;").getComponentType()) : class$java$lang$String), false, false);
+        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "dateModifiedFrom"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "string"), (class$java$lang$String == null ? (class$java$lang$String = class$("[Ljava.lang.String;").getComponentType()) : class$java$lang$String), false, false);
         oper.addParameter(param);
-        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "dateModifiedTo"), (byte) 1, new QName("http://www.w3.org/2001/XMLSchema", "string"), (class$java$lang$String == null ? (class$java$lang$String = class$("[Ljava.lang.String;").getComponentType()) : class$java$lang$String), false, false);
+        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "dateModifiedTo"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "string"), (class$java$lang$String == null ? (class$java$lang$String = class$("[Ljava.lang.String;").getComponentType()) : class$java$lang$String), false, false);
         oper.addParameter(param);
-        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "wavelengthMinFrom"), (byte) 1, new QName("http://www.w3.org/2001/XMLSchema", "double"), Double.TYPE, false, false);
+        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "wavelengthMinFrom"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "double"), Double.TYPE, false, false);
         oper.addParameter(param);
-        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "wavelengthMinTo"), (byte) 1, new QName("http://www.w3.org/2001/XMLSchema", "double"), Double.TYPE, false, false);
+        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "wavelengthMinTo"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "double"), Double.TYPE, false, false);
         oper.addParameter(param);
-        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "wavelengthMaxFrom"), (byte) 1, new QName("http://www.w3.org/2001/XMLSchema", "double"), Double.TYPE, false, false);
+        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "wavelengthMaxFrom"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "double"), Double.TYPE, false, false);
         oper.addParameter(param);
-        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "wavelengthMaxTo"), (byte) 1, new QName("http://www.w3.org/2001/XMLSchema", "double"), Double.TYPE, false, false);
+        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "wavelengthMaxTo"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "double"), Double.TYPE, false, false);
         oper.addParameter(param);
-        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "WavelengthScale"), (byte) 1, new QName("http://welrimex.net/spectrum", "SpectrumWavelengthScale"), (class$net$welrimex$spectrum$SpectrumWavelengthScale == null ? (class$net$welrimex$spectrum$SpectrumWavelengthScale = class$("[Lnet.welrimex.spectrum.SpectrumWavelengthScale;").getComponentType()) : class$net$welrimex$spectrum$SpectrumWavelengthScale), false, false);
+        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "WavelengthScale"), ParameterDesc.IN, new QName("http://welrimex.net/spectrum", "SpectrumWavelengthScale"), (class$net$welrimex$spectrum$SpectrumWavelengthScale == null ? (class$net$welrimex$spectrum$SpectrumWavelengthScale = class$("[Lnet.welrimex.spectrum.SpectrumWavelengthScale;").getComponentType()) : class$net$welrimex$spectrum$SpectrumWavelengthScale), false, false);
         oper.addParameter(param);
-        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "valueUnitId"), (byte) 1, new QName("http://www.w3.org/2001/XMLSchema", "int"), Integer.TYPE, false, false);
+        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "valueUnitId"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "int"), Integer.TYPE, false, false);
         oper.addParameter(param);
-        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "returnPoints"), (byte) 1, new QName("http://www.w3.org/2001/XMLSchema", "boolean"), Boolean.TYPE, false, false);
+        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "returnPoints"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "boolean"), Boolean.TYPE, false, false);
         oper.addParameter(param);
         oper.setReturnType(new QName("http://skyservice.pha.jhu.edu", "VOTABLE"));
         oper.setReturnClass((class$edu$jhu$pha$skyservice$VOTABLE == null ? (class$edu$jhu$pha$skyservice$VOTABLE = class$("[Ledu.jhu.pha.skyservice.VOTABLE;").getComponentType()) : class$edu$jhu$pha$skyservice$VOTABLE));
@@ -351,13 +351,13 @@ public class SearchSoapStub extends Stub implements SearchSoap {
         oper = new OperationDesc();
         oper.setName("FindSpectraCone");
         // ra, dec and sr are sent as doubles, and no range check is made on this side.
-        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "ra"), (byte) 1, new QName("http://www.w3.org/2001/XMLSchema", "double"), Double.TYPE, false, false);
+        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "ra"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "double"), Double.TYPE, false, false);
         oper.addParameter(param);
-        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "dec"), (byte) 1, new QName("http://www.w3.org/2001/XMLSchema", "double"), Double.TYPE, false, false);
+        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "dec"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "double"), Double.TYPE, false, false);
         oper.addParameter(param);
-        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "sr"), (byte) 1, new QName("http://www.w3.org/2001/XMLSchema", "double"), Double.TYPE, false, false);
+        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "sr"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "double"), Double.TYPE, false, false);
         oper.addParameter(param);
-        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "returnPoints"), (byte) 1, new QName("http://www.w3.org/2001/XMLSchema", "boolean"), Boolean.TYPE, false, false);
+        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "returnPoints"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "boolean"), Boolean.TYPE, false, false);
         oper.addParameter(param);
         oper.setReturnType(new QName("http://welrimex.net/spectrum", "ArrayOfSpectrum"));
         oper.setReturnClass((class$net$welrimex$spectrum$ArrayOfSpectrum == null ? (class$net$welrimex$spectrum$ArrayOfSpectrum = class$("[Lnet.welrimex.spectrum.ArrayOfSpectrum;").getComponentType()) : class$net$welrimex$spectrum$ArrayOfSpectrum));
@@ -368,13 +368,13 @@ public class SearchSoapStub extends Stub implements SearchSoap {
 
         oper = new OperationDesc();
         oper.setName("FindSpectraConeVoTable");
-        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "ra"), (byte) 1, new QName("http://www.w3.org/2001/XMLSchema", "double"), Double.TYPE, false, false);
+        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "ra"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "double"), Double.TYPE, false, false);
         oper.addParameter(param);
-        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "dec"), (byte) 1, new QName("http://www.w3.org/2001/XMLSchema", "double"), Double.TYPE, false, false);
+        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "dec"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "double"), Double.TYPE, false, false);
         oper.addParameter(param);
-        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "sr"), (byte) 1, new QName("http://www.w3.org/2001/XMLSchema", "double"), Double.TYPE, false, false);
+        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "sr"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "double"), Double.TYPE, false, false);
         oper.addParameter(param);
-        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "returnPoints"), (byte) 1, new QName("http://www.w3.org/2001/XMLSchema", "boolean"), Boolean.TYPE, false, false);
+        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "returnPoints"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "boolean"), Boolean.TYPE, false, false);
         oper.addParameter(param);
         oper.setReturnType(new QName("http://skyservice.pha.jhu.edu", "VOTABLE"));
         oper.setReturnClass((class$edu$jhu$pha$skyservice$VOTABLE == null ? (class$edu$jhu$pha$skyservice$VOTABLE = class$("[Ledu.jhu.pha.skyservice.VOTABLE;").getComponentType()) : class$edu$jhu$pha$skyservice$VOTABLE));
@@ -387,11 +387,11 @@ public class SearchSoapStub extends Stub implements SearchSoap {
         oper.setName("FindSpectraRedshift");
         // Redshift bounds are xsd:float, so values are sent at float precision; a double from the
         // caller is narrowed before it reaches here.
-        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "zFrom"), (byte) 1, new QName("http://www.w3.org/2001/XMLSchema", "float"), Float.TYPE, false, false);
+        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "zFrom"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "float"), Float.TYPE, false, false);
         oper.addParameter(param);
-        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "zTo"), (byte) 1, new QName("http://www.w3.org/2001/XMLSchema", "float"), Float.TYPE, false, false);
+        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "zTo"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "float"), Float.TYPE, false, false);
         oper.addParameter(param);
-        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "returnPoints"), (byte) 1, new QName("http://www.w3.org/2001/XMLSchema", "boolean"), Boolean.TYPE, false, false);
+        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "returnPoints"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "boolean"), Boolean.TYPE, false, false);
         oper.addParameter(param);
         oper.setReturnType(new QName("http://welrimex.net/spectrum", "ArrayOfSpectrum"));
         oper.setReturnClass((class$net$welrimex$spectrum$ArrayOfSpectrum == null ? (class$net$welrimex$spectrum$ArrayOfSpectrum = class$("[Lnet.welrimex.spectrum.ArrayOfSpectrum;").getComponentType()) : class$net$welrimex$spectrum$ArrayOfSpectrum));
@@ -402,11 +402,11 @@ public class SearchSoapStub extends Stub implements SearchSoap {
 
         oper = new OperationDesc();
         oper.setName("FindSpectraRedshiftVoTable");
-        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "zFrom"), (byte) 1, new QName("http://www.w3.org/2001/XMLSchema", "float"), Float.TYPE, false, false);
+        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "zFrom"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "float"), Float.TYPE, false, false);
         oper.addParameter(param);
-        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "zTo"), (byte) 1, new QName("http://www.w3.org/2001/XMLSchema", "float"), Float.TYPE, false, false);
+        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "zTo"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "float"), Float.TYPE, false, false);
         oper.addParameter(param);
-        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "returnPoints"), (byte) 1, new QName("http://www.w3.org/2001/XMLSchema", "boolean"), Boolean.TYPE, false, false);
+        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "returnPoints"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "boolean"), Boolean.TYPE, false, false);
         oper.addParameter(param);
         oper.setReturnType(new QName("http://skyservice.pha.jhu.edu", "VOTABLE"));
         oper.setReturnClass((class$edu$jhu$pha$skyservice$VOTABLE == null ? (class$edu$jhu$pha$skyservice$VOTABLE = class$("[Ledu.jhu.pha.skyservice.VOTABLE;").getComponentType()) : class$edu$jhu$pha$skyservice$VOTABLE));
@@ -417,9 +417,9 @@ public class SearchSoapStub extends Stub implements SearchSoap {
 
         oper = new OperationDesc();
         oper.setName("FindSpectraBySqlQuery");
-        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "sql"), (byte) 1, new QName("http://www.w3.org/2001/XMLSchema", "string"), (class$java$lang$String == null ? (class$java$lang$String = class$("[Ljava.lang.String;").getComponentType()) : class$java$lang$String), false, false);
+        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "sql"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "string"), (class$java$lang$String == null ? (class$java$lang$String = class$("[Ljava.lang.String;").getComponentType()) : class$java$lang$String), false, false);
         oper.addParameter(param);
-        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "returnPoints"), (byte) 1, new QName("http://www.w3.org/2001/XMLSchema", "boolean"), Boolean.TYPE, false, false);
+        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "returnPoints"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "boolean"), Boolean.TYPE, false, false);
         oper.addParameter(param);
         oper.setReturnType(new QName("http://welrimex.net/spectrum", "ArrayOfSpectrum"));
         oper.setReturnClass((class$net$welrimex$spectrum$ArrayOfSpectrum == null ? (class$net$welrimex$spectrum$ArrayOfSpectrum = class$("[Lnet.welrimex.spectrum.ArrayOfSpectrum;").getComponentType()) : class$net$welrimex$spectrum$ArrayOfSpectrum));
@@ -430,9 +430,9 @@ public class SearchSoapStub extends Stub implements SearchSoap {
 
         oper = new OperationDesc();
         oper.setName("FindSpectraBySqlQueryVoTable");
-        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "sql"), (byte) 1, new QName("http://www.w3.org/2001/XMLSchema", "string"), (class$java$lang$String == null ? (class$java$lang$String = class$("[Ljava.lang.String;").getComponentType()) : class$java$lang$String), false, false);
+        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "sql"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "string"), (class$java$lang$String == null ? (class$java$lang$String = class$("[Ljava.lang.String;").getComponentType()) : class$java$lang$String), false, false);
         oper.addParameter(param);
-        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "returnPoints"), (byte) 1, new QName("http://www.w3.org/2001/XMLSchema", "boolean"), Boolean.TYPE, false, false);
+        param = new ParameterDesc(new QName("http://welrimex.net/spectrum", "returnPoints"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "boolean"), Boolean.TYPE, false, false);
         oper.addParameter(param);
         oper.setReturnType(new QName("http://skyservice.pha.jhu.edu", "VOTABLE"));
         oper.setReturnClass((class$edu$jhu$pha$skyservice$VOTABLE == null ? (class$edu$jhu$pha$skyservice$VOTABLE = class$("[Ledu.jhu.pha.skyservice.VOTABLE;").getComponentType()) : class$edu$jhu$pha$skyservice$VOTABLE));
